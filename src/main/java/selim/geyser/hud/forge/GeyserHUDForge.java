@@ -25,10 +25,6 @@ import selim.geyser.hud.shared.HUDPartRegistry;
 import selim.geyser.hud.shared.IGeyserHUD;
 import selim.geyser.hud.shared.IHUDPart;
 
-/**
- * Registered on the event bus so the static overlay handler below receives render events without
- * an instance being registered.
- */
 @Mod.EventBusSubscriber
 @Mod(modid = "geyserhud", name = "Geyser HUD", version = "1.3.0", dependencies = "required-after:geysercore", clientSideOnly = true, acceptedMinecraftVersions = "[1.12.2]")
 public class GeyserHUDForge
@@ -44,12 +40,7 @@ public class GeyserHUDForge
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        // Channel and message registration must finish in preInit, before any packet can arrive;
-        // the server side must use the same channel name and the same discriminator for each
-        // message type.
         network = NetworkRegistry.INSTANCE.newSimpleChannel("geyser_hud");
-        // Each discriminator (104, 99, 114, 109, 115) must be unique on this channel. Side.CLIENT
-        // means these handlers run on the receiving client.
         network.registerMessage(PacketNewPart.Handler.class, PacketNewPart.class, 104, Side.CLIENT);
         network.registerMessage(PacketClearHUD.Handler.class, PacketClearHUD.class, 99, Side.CLIENT);
         network.registerMessage(PacketRemovePart.Handler.class, PacketRemovePart.class, 114, Side.CLIENT);
@@ -66,7 +57,6 @@ public class GeyserHUDForge
         HUDPartRegistry.registerPart(TooltipWindowHUDPartForge.class);
         HUDPartRegistry.registerPart(TexturedHUDPartForge.class);
 
-        // Tells geysercore that the HUD component is present on this client.
         FMLInterModComms.sendMessage("geysercore", "geysercore:components", EnumComponent.HUD.toString());
     }
 
@@ -79,8 +69,6 @@ public class GeyserHUDForge
     @SubscribeEvent
     public static void onHUDRender(RenderGameOverlayEvent.Post event)
     {
-        // Drawn once per frame after the hotbar, so parts appear above it. A null HUD skips
-        // drawing entirely.
         if (event.getType() == RenderGameOverlayEvent.ElementType.HOTBAR && HUD != null)
         {
             if (screenWidth == -1 || screenHeight == -1)
@@ -88,17 +76,13 @@ public class GeyserHUDForge
                 screenWidth = Minecraft.func_71410_x().field_71443_c;
                 screenHeight = Minecraft.func_71410_x().field_71440_d;
             }
-            // Tell the server whenever the display size changes
             if (screenWidth != Minecraft.func_71410_x().field_71443_c || screenHeight != Minecraft.func_71410_x().field_71440_d)
             {
                 screenWidth = Minecraft.func_71410_x().field_71443_c;
                 screenHeight = Minecraft.func_71410_x().field_71440_d;
                 network.sendToServer(new PacketScreenSize());
             }
-            // These paired calls bracket the whole loop so state left by one part cannot leak into
-            // the rest of the overlay.
             GlStateManager.func_179094_E();
-            // Parts draw in array order, so later parts paint over earlier ones.
             for (IHUDPart part : HUD.getParts())
             {
                 if (!part.isHidden())

@@ -11,7 +11,6 @@ public class LocalizedStringHUDPartForge extends LocalizedStringHUDPart
     @Override
     public void render()
     {
-        // The scale applies to position as well, so a part at x=10 with scale 2 is drawn at 20.
         GlStateManager.func_179094_E();
         GlStateManager.func_179152_a(this.getScale(), this.getScale(), this.getScale());
         // The text is treated as a translation key and looked up at draw time, so it follows the

@@ -14,12 +14,10 @@ public class RectangleHUDPartForge extends RectangleHUDPart
         GlStateManager.func_179152_a(this.getScale(), this.getScale(), this.getScale());
         int color = this.getColor();
         // Colours without an alpha channel are made fully opaque
-        if (color < 16777216)
+        if (color >= 0 && color < 16777216)
         {
             color -= 16777216;
         }
-        // The rectangle's corners are scaled along with its size, so position and width both grow
-        // together.
         Gui.func_73734_a(this.getPositionX(), this.getPositionY(), this.getPositionX() + this.getWidth(), this.getPositionY() + this.getHeight(), color);
         GlStateManager.func_179121_F();
     }

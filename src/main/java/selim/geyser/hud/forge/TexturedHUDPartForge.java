@@ -15,10 +15,8 @@ public class TexturedHUDPartForge extends TexturedHUDPart
     {
         GlStateManager.func_179094_E();
         GlStateManager.func_179152_a(this.getScale(), this.getScale(), this.getScale());
-        // Binds the texture before drawing, so this part never inherits the previous part's
-        // texture.
         Minecraft.func_71410_x().func_110434_K().func_110577_a(getResourceLocation(this.getTexture()));
-        Gui.func_146110_a(this.getPositionX(), this.getPositionY(), this.getTextureX(), this.getTextureY(), this.getWidth(), this.getHeight(), this.getTextureWidth(), this.getTextureWidth());
+        Gui.func_146110_a(this.getPositionX(), this.getPositionY(), this.getTextureX(), this.getTextureY(), this.getWidth(), this.getHeight(), this.getTextureWidth(), this.getTextureHeight());
         GlStateManager.func_179121_F();
     }
 

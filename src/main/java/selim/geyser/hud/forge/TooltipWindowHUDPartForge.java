@@ -1,0 +1,5 @@
+package selim.geyser.hud.forge;
+
+public class TooltipWindowHUDPartForge extends RectangleHUDPartForge
+{
+}

@@ -1,0 +1,5 @@
+package selim.geyser.hud.shared;
+
+public class CollectionHUDPart extends HUDPart
+{
+}

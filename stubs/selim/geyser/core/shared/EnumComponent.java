@@ -1,0 +1,7 @@
+// Stand-in for Geyser Core.
+package selim.geyser.core.shared;
+
+public enum EnumComponent
+{
+    HUD
+}
